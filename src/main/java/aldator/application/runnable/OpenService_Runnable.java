@@ -3,16 +3,23 @@ package aldator.application.runnable;
 import aldator.application.util.Params;
 import aldator.application.util.ProcessTools;
 
+import javax.swing.SwingUtilities;
+
 public class OpenService_Runnable implements Runnable {
     @Override
     public void run() {
         // The button is hidden while the commands run, so it cannot be clicked again until doJob
         // returns.
-        Params.applicationWindowMain.openJButton.setText("啟動中...");
-        Params.applicationWindowMain.openJButton.setVisible(false);
+        // The button is changed on the event thread, as Swing asks.
+        SwingUtilities.invokeLater(() -> {
+            Params.applicationWindowMain.openJButton.setText("啟動中...");
+            Params.applicationWindowMain.openJButton.setVisible(false);
+        });
         doJob();
-        Params.applicationWindowMain.openJButton.setText("啟動");
-        Params.applicationWindowMain.openJButton.setVisible(true);
+        SwingUtilities.invokeLater(() -> {
+            Params.applicationWindowMain.openJButton.setText("啟動");
+            Params.applicationWindowMain.openJButton.setVisible(true);
+        });
     }
 
     public void doJob() {
