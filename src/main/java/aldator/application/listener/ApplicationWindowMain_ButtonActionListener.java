@@ -12,11 +12,9 @@ public class ApplicationWindowMain_ButtonActionListener implements ActionListene
     public void actionPerformed(ActionEvent actionEvent) {
         // Only the open button is handled; events from any other source are ignored.
         if (actionEvent.getSource() == Params.applicationWindowMain.openJButton) {
-            OpenService_Runnable openService_Runnable = new OpenService_Runnable();
             // Runs on its own thread so the slow external commands do not block the event thread
             // that delivered the click.
-            Thread task = new Thread(openService_Runnable);
-            task.start();
+            new Thread(new OpenService_Runnable()).start();
         }
     }
 }
